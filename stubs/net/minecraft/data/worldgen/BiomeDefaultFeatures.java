@@ -1,0 +1,21 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_126716_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126826_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.util.valueproviders;
+
+public record ConstantInt(int value) {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

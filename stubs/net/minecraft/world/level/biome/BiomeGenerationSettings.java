@@ -1,0 +1,26 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
+	public static class Builder {
+		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings(features);
+		}
+	}
+}

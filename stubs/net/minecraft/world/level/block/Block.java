@@ -1,0 +1,22 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	@Override
+	public String toString() {
+		return "Block[" + properties + "]";
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.world.level.levelgen.placement;
+
+public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) {
+	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
+		return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise);
+	}
+}

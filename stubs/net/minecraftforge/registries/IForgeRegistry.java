@@ -1,0 +1,16 @@
+// Forge 1.18.2 stand-in
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
+		return entries.entrySet();
+	}
+}
